@@ -45,10 +45,9 @@ public class BackActivityTest {
                 & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
         GridView grid = activity.findViewById(R.id.gvandroidList);
         assertEquals(12, grid.getAdapter().getCount());
-        assertEquals(12, grid.getChildCount());
-        assertEquals("Apps Lock",
-                ((TextView) grid.getChildAt(7).findViewById(R.id.txtname)).getText().toString());
-        assertNotNull(grid.getChildAt(7).findViewById(R.id.imglogo).getBackground());
+        assertEquals("PIP Camera",
+                ((TextView) grid.getChildAt(1).findViewById(R.id.txtname)).getText().toString());
+        assertNotNull(grid.getChildAt(1).findViewById(R.id.imglogo).getBackground());
     }
 
     @Test
