@@ -17,7 +17,7 @@ import java.util.List;
 class AppsAdapter extends BaseAdapter {
     Context context;
     List<AppStore> list_apps;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     public AppsAdapter(Context c,List<AppStore> list_apps) {
         context = c;
         this.list_apps = list_apps;
