@@ -41,8 +41,8 @@ class AppsAdapter extends BaseAdapter {
         View rowView;
         // A fresh row is inflated on every call and the recycled view is ignored.
         rowView = inflater.inflate(R.layout.list_appstore, viewGroup, false);
-        ImageView imgicon = (ImageView) rowView.findViewById(R.id.imglogo);
-        TextView txtname = (TextView) rowView.findViewById(R.id.txtname);
+        ImageView imgicon = rowView.findViewById(R.id.imglogo);
+        TextView txtname = rowView.findViewById(R.id.txtname);
         imgicon.setBackgroundResource(list_apps.get(i).getAppIcon());
         // Appending "" turns a null name into the text "null".
         txtname.setText(list_apps.get(i).getAppName() + "");

@@ -31,13 +31,13 @@ public class BackActivity extends Activity implements View.OnClickListener {
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_back);
-        this.gridViewApps = (GridView) this.findViewById(R.id.gvandroidList);
+        this.gridViewApps = this.findViewById(R.id.gvandroidList);
         this.List_Apps = new ArrayList<AppStore>();
         // The list is filled before the adapter is created. The adapter keeps this same list, so
         // grid positions map one-to-one onto List_Apps indexes.
         this.getAppsList();
-        lblYes = (TextView) this.findViewById(R.id.btnYes);
-        lblNo = (TextView) this.findViewById(R.id.btnNo);
+        lblYes = this.findViewById(R.id.btnYes);
+        lblNo = this.findViewById(R.id.btnNo);
         lblYes.setOnClickListener(this);
         lblNo.setOnClickListener(this);
         this.gridViewApps.setAdapter(new AppsAdapter(BackActivity.this,
