@@ -43,16 +43,15 @@ public class BackActivity extends Activity implements View.OnClickListener {
         this.gridViewApps.setAdapter(new AppsAdapter(BackActivity.this,
                 this.List_Apps));
         this.gridViewApps
-                .setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
+                .setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view,
                                             int position, long id) {
                         try {
-                            Intent intent = new Intent(
-                                    android.content.Intent.ACTION_VIEW, Uri
+                            startActivity(new Intent(
+                                    Intent.ACTION_VIEW, Uri
                                     .parse(List_Apps.get(position)
-                                            .getAppLink()));
-                            startActivity(intent);
+                                            .getAppLink())));
                         } catch (ActivityNotFoundException anfe) {
                             Toast.makeText(BackActivity.this,
                                     "You don't have Google Play installed",
