@@ -35,7 +35,7 @@ public class BackActivity extends Activity implements View.OnClickListener {
         this.List_Apps = new ArrayList<AppStore>();
         // The list is filled before the adapter is created. The adapter keeps this same list, so
         // grid positions map one-to-one onto List_Apps indexes.
-        this.getAppsList();
+        this.fillAppsList();
         lblYes = this.findViewById(R.id.btnYes);
         lblNo = this.findViewById(R.id.btnNo);
         lblYes.setOnClickListener(this);
@@ -65,7 +65,7 @@ public class BackActivity extends Activity implements View.OnClickListener {
      * The order in which entries are added is the order of cells in the grid. Each entry holds a
      * drawable icon, the store link, and the displayed name.
      */
-    private void getAppsList() {
+    private void fillAppsList() {
         this.List_Apps
                 .add(new AppStore(
                         R.drawable.app1,
