@@ -3,7 +3,7 @@ package com.melnoria.barrkingdog;
 /**
  * Holds fixed copies of raw resource ids.
  */
-public class NewClass {
+public class RawResourceIds {
     // Raw resource ids
     public static final class raw {
         public static final int dog_eight=0x7f060000;
